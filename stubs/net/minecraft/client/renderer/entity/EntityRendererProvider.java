@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	MobRenderer<?, ?> m_174009_(Context context);
+	class Context {
+		public Object m_174023_(String layer) { return layer; }
+		public Object m_234598_() { return null; }
+	}
+}

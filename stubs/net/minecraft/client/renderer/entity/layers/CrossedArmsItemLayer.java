@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+public class CrossedArmsItemLayer {
+	public CrossedArmsItemLayer(Object parent, Object itemInHandRenderer) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.resources.ResourceLocation;
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	final List<Object> listeners = new ArrayList<>();
+	public void register(Object target) { listeners.add(target); }
+	public <T> T post(T event) {
+		for (Object target : listeners)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0] == event.getClass())
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		return event;
+	}
+}
