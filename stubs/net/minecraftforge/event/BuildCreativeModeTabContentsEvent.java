@@ -1,11 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event;
-import java.util.*;
-import net.minecraft.world.item.Item;
-public class BuildCreativeModeTabContentsEvent {
-	final String tabKey;
-	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
-	public String getTabKey() { return tabKey; }
-	public void m_246326_(Item item) { items.add(item); }
+public record BuildCreativeModeTabContentsEvent(String getTabKey, java.util.List<net.minecraft.world.item.Item> items) {
+	public void m_246326_(net.minecraft.world.item.Item item) { items.add(item); }
 }

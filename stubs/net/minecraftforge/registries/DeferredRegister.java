@@ -16,9 +16,9 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registryKey().equals(registryKey))
-			for (RegistryObject<T> entry : entries) { entry.value = entry.supplier.get(); System.out.println(registryKey + " " + entry.id); }
+	public void addEntries(String registryKey) {
+		if (registryKey.equals(this.registryKey))
+			for (RegistryObject<T> entry : entries) { entry.value = entry.supplier.get(); System.out.println(entry.id); }
 	}
 	public Collection<RegistryObject<T>> getEntries() { return entries; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -11,7 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
@@ -19,23 +17,23 @@ public class Main {
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
 		for (String registry : List.of("sound_event", "fluid_type", "fluid", "block", "item", "entity_type", "creative_mode_tab"))
-			bus.post(new RegisterEvent(registry));
+			bus.post(registry);
 		attributes = bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		bus.post(new FMLCommonSetupEvent());
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		blockColors = bus.post(new RegisterColorHandlersEvent.Block());
 		bus.post(new FMLClientSetupEvent());
-		for (String tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_))
-			tabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)));
+		for (String tab : List.of("building_blocks", "tools_and_utilities", "spawn_eggs", "natural_blocks"))
+			tabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())));
 	}
 }

@@ -8,14 +8,13 @@ public class EntityType<T extends Entity> {
 	BiFunction<SpawnEntity, Level, T> clientFactory;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-	public static class Builder<T extends Entity> {
-		final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return type; }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

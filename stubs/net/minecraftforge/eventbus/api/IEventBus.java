@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: calls the @SubscribeEvent methods, static or not, of each registered class or object.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -8,7 +8,7 @@ public class IEventBus {
 	public <T> T post(T event) {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0] == event.getClass())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == event.getClass())
 					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		return event;
 	}

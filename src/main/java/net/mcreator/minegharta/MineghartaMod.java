@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("minegharta")
 public class MineghartaMod {
 	public MineghartaMod() {
-		// Each register only creates its entries once its registry event fires on the mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MineghartaModSounds.REGISTRY.register(bus);
 		MineghartaModBlocks.REGISTRY.register(bus);

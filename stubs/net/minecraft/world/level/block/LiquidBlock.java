@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class LiquidBlock extends Block {
-	public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> fluid, Properties properties) { super(properties); }
+	public LiquidBlock(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: the enqueued work runs at once, as on Forge's main thread after setup.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

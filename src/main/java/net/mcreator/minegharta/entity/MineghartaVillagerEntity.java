@@ -23,7 +23,6 @@ public class MineghartaVillagerEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// A vanilla villager's health and walking speed.
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.5);
 	}
 }

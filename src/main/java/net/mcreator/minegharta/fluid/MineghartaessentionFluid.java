@@ -7,9 +7,6 @@ import net.mcreator.minegharta.init.MineghartaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing fluid share one set of properties, read lazily since they name each other.
- */
 public class MineghartaessentionFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MineghartaModFluidTypes.MINEGHARTAESSENTION_TYPE,
 			MineghartaModFluids.MINEGHARTAESSENTION, MineghartaModFluids.FLOWING_MINEGHARTAESSENTION).bucket(MineghartaModItems.MINEGHARTAESSENTION_BUCKET)

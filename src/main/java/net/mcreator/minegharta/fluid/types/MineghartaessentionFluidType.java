@@ -13,7 +13,6 @@ public class MineghartaessentionFluidType extends FluidType {
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		// Sprites under the mod's textures/block folder.
 		consumer.accept(new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {
