@@ -4,21 +4,18 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	final String registryKey, modid;
-	final List<RegistryObject<T>> entries = new ArrayList<>();
-	DeferredRegister(String registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(String registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
+public record DeferredRegister<T>(String registryKey, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(String registryKey, String modid) { return new DeferredRegister<>(registryKey, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name), supplier);
-		entries.add((RegistryObject<T>) entry);
+		RegistryObject<I> entry = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
+		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(String registryKey) {
 		if (registryKey.equals(this.registryKey))
-			for (RegistryObject<T> entry : entries) { entry.value = entry.supplier.get(); System.out.println(entry.id); }
+			entries.forEach((entry, supplier) -> { entry.value = supplier.get(); System.out.println(entry.id); });
 	}
-	public Collection<RegistryObject<T>> getEntries() { return entries; }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

@@ -1,11 +1,11 @@
-// Stand-in: the game start; loads the mod from the classpath as a Forge client does.
+// Stand-in.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -23,7 +23,7 @@ public class Main {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
 		for (String registry : List.of("sound_event", "fluid_type", "fluid", "block", "item", "entity_type", "creative_mode_tab"))

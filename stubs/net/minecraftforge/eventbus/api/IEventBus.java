@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods, static or not, of each registered class or object.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

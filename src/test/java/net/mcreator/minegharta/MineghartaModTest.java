@@ -3,9 +3,7 @@ package net.mcreator.minegharta;
 import static net.mcreator.minegharta.init.MineghartaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import java.util.regex.*;
 import net.mcreator.minegharta.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
@@ -14,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class MineghartaModTest {
@@ -27,7 +23,7 @@ class MineghartaModTest {
 	@Test
 	void everyEntryResolves() {
 		for (var register : List.of(MineghartaModSounds.REGISTRY, MineghartaModFluidTypes.REGISTRY, MineghartaModFluids.REGISTRY, MineghartaModBlocks.REGISTRY, REGISTRY, MineghartaModEntities.REGISTRY))
-			register.getEntries().forEach(RegistryObject::get);
+			register.getEntries().forEach(entry -> entry.get());
 	}
 
 	@Test
@@ -40,18 +36,16 @@ class MineghartaModTest {
 	void grassAndDirtTakeTheBiomeGrassColour() {
 		Level level = new Level();
 		level.grassColor = 0x91BD59;
-		for (var block : List.of(MineghartaModBlocks.MINEGHARTA_GRASS_BLOCK.get(), MineghartaModBlocks.MINEGHARTA_DIRT.get())) {
-			assertEquals(0x91BD59, Main.blockColors.colors.get(block).m_92566_(null, level, "pos", 0));
-			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), Main.blockColors.colors.get(block).m_92566_(null, null, null, 0));
-		}
+		for (var color : List.of(Main.blockColors.colors.get(MineghartaModBlocks.MINEGHARTA_GRASS_BLOCK.get()), Main.blockColors.colors.get(MineghartaModBlocks.MINEGHARTA_DIRT.get())))
+			assertEquals(List.of(0x91BD59, GrassColor.m_46415_(0.5D, 1.0D)), List.of(color.m_92566_(null, level, "pos", 0), color.m_92566_(null, null, null, 0)));
 	}
 
 	@Test
 	void villagerIsBuiltAndRendered() {
 		var type = MineghartaModEntities.MINEGHARTA_VILLAGER.get();
 		assertEquals(Map.of(Attributes.f_22276_, 20.0, Attributes.f_22279_, 0.5), Main.attributes.attributes.get(type).values());
-		assertNotNull(type.customClientSpawn(new PlayMessages.SpawnEntity(), null));
-		PoseStack pose = new PoseStack();
+		assertNotNull(type.customClientSpawn(new net.minecraftforge.network.PlayMessages.SpawnEntity(), null));
+		var pose = new com.mojang.blaze3d.vertex.PoseStack();
 		var texture = ((MobRenderer) Main.renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context())).render(type.m_20615_(null), pose);
 		assertEquals(List.of(0.9375f, 0.9375f, 0.9375f), List.of(pose.x, pose.y, pose.z));
 		assertNotNull(getClass().getResource("/assets/minegharta/" + texture.m_135815_()));
@@ -61,12 +55,12 @@ class MineghartaModTest {
 	void fluidsShareTheirPropertiesAndAreTranslucent() {
 		var source = (ForgeFlowingFluid) MineghartaModFluids.MINEGHARTAESSENTION.get();
 		var shared = source.properties;
-		// The flowing fluid shares them, and both are on the translucent layer.
-		assertEquals(List.of(MineghartaModFluidTypes.MINEGHARTAESSENTION_TYPE.get(), source, shared, MINEGHARTAESSENTION_BUCKET.get(), MineghartaModBlocks.MINEGHARTAESSENTION.get()),
+		var type = MineghartaModFluidTypes.MINEGHARTAESSENTION_TYPE.get();
+		assertEquals(List.of(type, source, shared, MINEGHARTAESSENTION_BUCKET.get(), MineghartaModBlocks.MINEGHARTAESSENTION.get()),
 				List.of(shared.fluidType.get(), shared.source.get(), ((ForgeFlowingFluid) shared.flowing.get()).properties, shared.bucket.get(), shared.block.get()));
 		assertEquals(Map.of(source, RenderType.m_110466_(), MineghartaModFluids.FLOWING_MINEGHARTAESSENTION.get(), RenderType.m_110466_()), ItemBlockRenderTypes.FLUIDS);
 		List<ResourceLocation> textures = new ArrayList<>();
-		MineghartaModFluidTypes.MINEGHARTAESSENTION_TYPE.get().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		type.initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
 		assertEquals(2, textures.stream().filter(texture -> getClass().getResource("/assets/minegharta/textures/" + texture.m_135815_() + ".png") != null).count());
 	}
 
@@ -74,9 +68,9 @@ class MineghartaModTest {
 	void everySoundHasAnEntryAndAFile() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/minegharta/sounds.json").readAllBytes());
 		for (var sound : MineghartaModSounds.REGISTRY.getEntries()) {
-			Matcher entry = Pattern.compile("\"" + sound.get().m_11660_().m_135815_() + "\": \\{\"sounds\": \\[\"minegharta:(\\w+)\"").matcher(sounds);
-			assertTrue(entry.find());
-			assertNotNull(getClass().getResource("/assets/minegharta/sounds/" + entry.group(1) + ".ogg"));
+			String name = sound.get().m_11660_().m_135815_();
+			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"minegharta:" + name + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/minegharta/sounds/" + name + ".ogg"));
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.resources.ResourceLocation;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> {
+public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	protected void m_115326_(Object layer) {}
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}

@@ -12,7 +12,6 @@ public class MineghartaGrassBlockBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// The default colour is for places without a world, such as an inventory.
 		event.register((state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
 				MineghartaModBlocks.MINEGHARTA_GRASS_BLOCK.get());
 	}
