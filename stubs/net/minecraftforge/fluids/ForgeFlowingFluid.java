@@ -11,8 +11,7 @@ public abstract class ForgeFlowingFluid extends net.minecraft.world.level.materi
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		public final Supplier<?> fluidType, source, flowing;
-		public Supplier<?> bucket, block;
+		public Supplier<?> fluidType, source, flowing, bucket, block;
 		public Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing) { this.fluidType = fluidType; this.source = source; this.flowing = flowing; }
 		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<?> block) { this.block = block; return this; }

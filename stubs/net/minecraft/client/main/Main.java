@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -17,13 +16,12 @@ public class Main {
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}
 		for (String registry : List.of("sound_event", "fluid_type", "fluid", "block", "item", "entity_type", "creative_mode_tab"))

@@ -34,7 +34,7 @@ class MineghartaModTest {
 
 	@Test
 	void grassAndDirtTakeTheBiomeGrassColour() {
-		Level level = new Level();
+		var level = new Level();
 		level.grassColor = 0x91BD59;
 		for (var color : List.of(Main.blockColors.colors.get(MineghartaModBlocks.MINEGHARTA_GRASS_BLOCK.get()), Main.blockColors.colors.get(MineghartaModBlocks.MINEGHARTA_DIRT.get())))
 			assertEquals(List.of(0x91BD59, GrassColor.m_46415_(0.5D, 1.0D)), List.of(color.m_92566_(null, level, "pos", 0), color.m_92566_(null, null, null, 0)));
@@ -46,7 +46,7 @@ class MineghartaModTest {
 		assertEquals(Map.of(Attributes.f_22276_, 20.0, Attributes.f_22279_, 0.5), Main.attributes.attributes.get(type).values());
 		assertNotNull(type.customClientSpawn(new net.minecraftforge.network.PlayMessages.SpawnEntity(), null));
 		var pose = new com.mojang.blaze3d.vertex.PoseStack();
-		var texture = ((MobRenderer) Main.renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context())).render(type.m_20615_(null), pose);
+		var texture = Main.renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context()).render(type.m_20615_(null), pose);
 		assertEquals(List.of(0.9375f, 0.9375f, 0.9375f), List.of(pose.x, pose.y, pose.z));
 		assertNotNull(getClass().getResource("/assets/minegharta/" + texture.m_135815_()));
 	}

@@ -18,7 +18,7 @@ public class MineghartaVillagerEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Nothing to register: the villager never spawns naturally in any biome, only from its spawn egg.
+		// No spawn placement to register: it never spawns naturally, only from its egg.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
