@@ -22,7 +22,7 @@ public class MineghartaVillagerRenderer extends MobRenderer<MineghartaVillagerEn
 	}
 
 	@Override
-	protected void m_7546_(MineghartaVillagerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MineghartaVillagerEntity entity, PoseStack poseStack, float partialTick) {
 		// Shrinks the model to 15/16 of its size, e.g. a 1.95 tall hitbox draws about 1.83 tall.
 		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);
