@@ -37,7 +37,7 @@ class MineghartaModTest {
 		var level = new Level();
 		level.grassColor = 0x91BD59;
 		for (var color : List.of(Main.blockColors.colors.get(MineghartaModBlocks.MINEGHARTA_GRASS_BLOCK.get()), Main.blockColors.colors.get(MineghartaModBlocks.MINEGHARTA_DIRT.get())))
-			assertEquals(List.of(level.grassColor, GrassColor.m_46415_(0.5D, 1.0D)), List.of(color.m_92566_(null, level, "pos", 0), color.m_92566_(null, null, null, 0)));
+			assertEquals(List.of(0x91BD59, GrassColor.m_46415_(0.5D, 1.0D)), List.of(color.m_92566_(null, level, "pos", 0), color.m_92566_(null, null, null, 0)));
 	}
 
 	@Test
